@@ -1,0 +1,5 @@
+package com.quadetra;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.rentevan;
+
+public final class R {
+  private R() {}
+}
